@@ -72,7 +72,7 @@ public class LocaleCatalog {
         addLocale("es-DO", "Espa\u00f1ol (Rep\u00fablica Dominicana)", "Spanish");
         addLocale("es-UY", "Espa\u00f1ol (Uruguay)", "Spanish");
         addLocale("es-VE", "Espa\u00f1ol (Venezuela)", "Spanish");
-        addLocale("eu-ES", "Euskara (Espainia)", "Spanish");
+        addLocale("eu-ES", "Euskara (Espainia)", "Basque (Spain)");
         // Language subtags here are not always two letters. Parsing a tag by fixed position would
         // misread this one and yue-Hant-HK.
         addLocale("fil-PH", "Filipino (Pilipinas)", "Filipino (Philippines)");

@@ -21,6 +21,7 @@ class LocaleCatalogTest {
         assertSame(catalog.locales, built);
         assertEquals(118, built.size());
         assertEntry(built.get(0), "af-ZA", "Afrikaans (Suid-Afrika)", "Afrikaans (South Africa)");
+        assertEntry(built.get(45), "eu-ES", "Euskara (Espainia)", "Basque (Spain)");
         assertEntry(built.get(98), "yue-Hant-HK", "\u5ee3\u6771\u8a71 (\u9999\u6e2f)",
                 "Chinese, Cantonese (Traditional, Hong Kong)");
         assertEntry(built.get(101), "zh", "\u666e\u901a\u8bdd (\u4e2d\u56fd\u5927\u9646)",
